@@ -13,8 +13,9 @@ public class cordovaExample extends DroidGap {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The parent's onCreate must run first, since it prepares the root layout used below.
+        // The parent's onCreate must run first; init() then builds the web view and the root layout used below.
         super.onCreate(savedInstanceState);
+        super.init();
 
         // Create the adView
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");       
