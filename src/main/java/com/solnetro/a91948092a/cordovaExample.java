@@ -1,7 +1,6 @@
 package com.solnetro.a91948092a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -20,8 +19,7 @@ public class cordovaExample extends DroidGap {
         // Create the adView
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");       
         // Add the adView to the root layout
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
 
         // Initiate a generic request to load it with an ad
        AdRequest adRequest = new AdRequest();
